@@ -1,0 +1,4 @@
+// Scribe stand-in
+package com.teamabode.scribe.client.renderer;
+
+public class ScribeBoatRenderer {}
