@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public class class_1820 extends class_1792 {
-    public class_1820(class_1793 settings) {
-        super(settings);
-    }
+    public class_1820(class_1793 settings) { super(settings); }
 
     @Override
     public float method_7865(class_1799 stack, class_2680 state) {

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {}
