@@ -12,7 +12,6 @@ public class class_3218 implements class_4538 {
         return true;
     }
 
-    @Override
     public class_2680 method_8320(class_2338 pos) {
         return states.getOrDefault(pos, new class_2680(null, Map.of()));
     }

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public interface class_7833 {
-    class_7833 field_40714 = null;
-    class_7833 field_40715 = null;
+    class_7833 field_40714 = null, field_40715 = null;
 
     Object rotationDegrees(float degrees);
 }

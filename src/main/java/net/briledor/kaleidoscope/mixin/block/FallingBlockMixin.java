@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_2346.class)
 public class FallingBlockMixin {
     // A falling block hanging from a vertical chain above it stays in place
-    @Inject(method = "scheduledTick", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9588", at = @At("HEAD"), cancellable = true)
     public void scheduledTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo callbackInfo) {
         class_2680 blockState = world.method_8320(pos.method_10084());
         // The instanceof test runs first so the axis property is only read from a state of that

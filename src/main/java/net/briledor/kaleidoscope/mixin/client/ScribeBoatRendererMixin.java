@@ -23,8 +23,8 @@ public class ScribeBoatRendererMixin {
     /**
      * Runs just before the call to isSubmergedInWater inside render.
      */
-    @Inject(method = "render(Lnet/minecraft/entity/vehicle/BoatEntity;FFLnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumerProvider;I)V",
-            at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/vehicle/BoatEntity;isSubmergedInWater()Z", shift = At.Shift.BEFORE))
+    @Inject(method = "method_3936(Lnet/minecraft/class_1690;FFLnet/minecraft/class_4587;Lnet/minecraft/class_4597;I)V",
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1690;method_5869()Z", shift = At.Shift.BEFORE))
     private void render(class_1690 boat, float entityYaw, float partialTicks, class_4587 matrixStack, class_4597 buffer, int packedLight, CallbackInfo ci) {
         // The cast throws ClassCastException for any boat not implementing BannerEquippable.
         class_1799 stack = ((BannerEquippable) boat).kaleidoscope$getBannerStack();

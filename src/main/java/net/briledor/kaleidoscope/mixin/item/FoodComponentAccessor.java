@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_4174.class)
 public interface FoodComponentAccessor {
-    @Accessor("snack")
+    @Accessor("field_18618")
     @Mutable
     void setSnack(boolean snack);
 }
